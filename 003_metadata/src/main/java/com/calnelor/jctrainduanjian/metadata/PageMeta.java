@@ -1,0 +1,4 @@
+package com.calnelor.jctrainduanjian.metadata;
+
+public class PageMeta {
+}
