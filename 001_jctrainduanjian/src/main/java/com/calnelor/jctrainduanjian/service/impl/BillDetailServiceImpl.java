@@ -1,0 +1,26 @@
+package com.calnelor.jctrainduanjian.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jctrainduanjian.entity.BillDetail;
+import com.calnelor.jctrainduanjian.mapper.BillDetailMapper;
+import com.calnelor.jctrainduanjian.service.IBillDetailService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ * 票据明细 服务实现类
+ * </p>
+ *
+ */
+@Service
+public class BillDetailServiceImpl extends ServiceImpl<BillDetailMapper, BillDetail> implements IBillDetailService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

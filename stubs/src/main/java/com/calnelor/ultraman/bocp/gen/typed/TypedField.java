@@ -1,0 +1,10 @@
+// Stand-in for the maker's bocp.gen library: an entity field's type and name.
+package com.calnelor.ultraman.bocp.gen.typed;
+
+import lombok.Value;
+
+@Value
+public class TypedField<T> {
+    Class<T> type;
+    String name;
+}
