@@ -4,12 +4,6 @@ import java.time.LocalDateTime;
 
 import lombok.Data;
 
-/**
- * <p>
- * 票据明细
- * </p>
- *
- */
 @Data
 public class BillDetail {
     private String num;

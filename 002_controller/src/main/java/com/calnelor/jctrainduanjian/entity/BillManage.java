@@ -4,12 +4,6 @@ import java.time.LocalDateTime;
 
 import lombok.Data;
 
-/**
- * <p>
- * 票据管理
- * </p>
- *
- */
 @Data
 public class BillManage {
     private String conCode;

@@ -10,16 +10,9 @@ import java.util.Map;
 
 import org.springframework.stereotype.Service;
 
-/**
- * <p>
- * 票据明细 服务实现类
- * </p>
- *
- */
 @Service
 public class BillDetailServiceImpl extends ServiceImpl<BillDetailMapper, BillDetail> implements IBillDetailService {
 
-    @Override
     public List<Map> querys(Map<String, Object> params) {
         return baseMapper.querys(params);
     }

@@ -10,16 +10,9 @@ import java.util.Map;
 
 import org.springframework.stereotype.Service;
 
-/**
- * <p>
- * 票据管理 服务实现类
- * </p>
- *
- */
 @Service
 public class BillManageServiceImpl extends ServiceImpl<BillManageMapper, BillManage> implements IBillManageService {
 
-    @Override
     public List<Map> querys(Map<String, Object> params) {
         return baseMapper.querys(params);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's bocp.gen library: the response body, MyBatis-Plus' R with code 0 on success.
+// Stand-in for bocp.gen: the response body, MyBatis-Plus' R with code 0.
 package com.calnelor.ultraman.bocp.gen.api;
 
 import com.baomidou.mybatisplus.extension.api.R;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's bocp.gen library: the page request bound from `current` and `size`.
+// Stand-in for bocp.gen: the page request bound from `current` and `size`.
 package com.calnelor.ultraman.bocp.gen.plugins;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's bocp.gen library: builds the SQL of a condition query, values bound as parameters.
+// Stand-in for bocp.gen: a condition query's SQL, values bound as parameters.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
@@ -17,13 +17,13 @@ public class MybatisSQLTemplate {
         SQL sql = new SQL().SELECT("*").FROM((String) params.get("tableName"));
         List<ConditionQueryRequest.Condition> conditions = ((ConditionQueryRequest) params.get("request")).getConditions();
         for (int i = 0; conditions != null && i < conditions.size(); i++) {
-            String code = String.valueOf(conditions.get(i).getCode());
-            String operation = OPERATIONS.get(String.valueOf(conditions.get(i).getOperation()));
+            String code = conditions.get(i).getCode() + "";
+            String operation = OPERATIONS.get(conditions.get(i).getOperation() + "");
             if (!code.matches("[A-Za-z_]\\w*") || operation == null) {
-                throw new IllegalArgumentException("Refused condition: " + code + " " + conditions.get(i).getOperation());
+                throw new IllegalArgumentException("Refused condition " + i);
             }
-            String column = code.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
-            sql.WHERE(column + " " + operation + " #{request.conditions[" + i + "].value}");
+            sql.WHERE(code.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase() + " " + operation
+                + " #{request.conditions[" + i + "].value}");
         }
         return sql.toString();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's bocp.gen library: an entity field's type and name.
+// Stand-in for bocp.gen: an entity field's type and name.
 package com.calnelor.ultraman.bocp.gen.typed;
 
 import lombok.Value;

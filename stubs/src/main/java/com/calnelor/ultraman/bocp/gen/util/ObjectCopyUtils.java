@@ -1,7 +1,6 @@
-// Stand-in for the maker's bocp.gen library: copies bean properties with Spring's BeanUtils.
+// Stand-in for bocp.gen: copies bean properties with Spring's BeanUtils.
 package com.calnelor.ultraman.bocp.gen.util;
 
-import java.beans.PropertyDescriptor;
 import java.util.Arrays;
 
 import org.springframework.beans.BeanUtils;
@@ -11,10 +10,8 @@ public class ObjectCopyUtils {
 
     public static Object copyProperties(Object source, Object target, boolean ignoreNull) {
         BeanWrapperImpl wrapper = new BeanWrapperImpl(source);
-        BeanUtils.copyProperties(source, target, Arrays.stream(wrapper.getPropertyDescriptors())
-            .map(PropertyDescriptor::getName)
-            .filter(name -> ignoreNull && wrapper.getPropertyValue(name) == null)
-            .toArray(String[]::new));
+        BeanUtils.copyProperties(source, target, Arrays.stream(wrapper.getPropertyDescriptors()).map(p -> p.getName())
+            .filter(name -> ignoreNull && wrapper.getPropertyValue(name) == null).toArray(String[]::new));
         return target;
     }
 }

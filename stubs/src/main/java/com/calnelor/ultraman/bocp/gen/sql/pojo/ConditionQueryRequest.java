@@ -1,4 +1,4 @@
-// Stand-in for the maker's bocp.gen library: the body of a condition query.
+// Stand-in for bocp.gen: the body of a condition query.
 package com.calnelor.ultraman.bocp.gen.sql.pojo;
 
 import java.util.List;
