@@ -16,5 +16,6 @@ import org.apache.ibatis.annotations.SelectProvider;
  *
  */
 public interface BillDetailMapper extends BaseMapper<BillDetail> {
-     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-     List<Map> querys(Map<String, Object> params);}
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

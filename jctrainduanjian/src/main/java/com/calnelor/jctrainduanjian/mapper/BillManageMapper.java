@@ -16,5 +16,6 @@ import org.apache.ibatis.annotations.SelectProvider;
  *
  */
 public interface BillManageMapper extends BaseMapper<BillManage> {
-     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-     List<Map> querys(Map<String, Object> params);}
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
